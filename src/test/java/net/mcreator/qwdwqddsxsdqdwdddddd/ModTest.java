@@ -3,8 +3,10 @@ package net.mcreator.qwdwqddsxsdqdwdddddd;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -54,38 +56,56 @@ class ModTest {
 		return (AnimatedMobEntity) type(name).customClientSpawn(new PlayMessages.SpawnEntity(), Main.LEVEL);
 	}
 
+	static void eachMob(Consumer<String[]> check) {
+		for (String mob : MOBS)
+			check.accept(mob.split(" "));
+	}
+
 	@Test
 	void registersEachTypeAndEgg() {
-		for (String mob : MOBS) {
-			String[] m = mob.split(" ");
+		eachMob(m -> {
 			EntityType<?> type = type(m[0]);
-			assertEquals(mob, String.join(" ", m[0], m[1], "" + type.m_20674_(), "" + type.m_20678_(), "" + type.m_20679_(), "" + type.m_20672_(), "" + type.m_20681_(), m[7], m[8]));
+			assertEquals(String.join(" ", m), String.join(" ", m[0], m[1], "" + type.m_20674_(), "" + type.m_20678_(), "" + type.m_20679_(), "" + type.m_20672_(), "" + type.m_20681_(), m[7], m[8]));
+			assertTrue(ForgeRegistries.ITEMS.getValue(id(m[0] + "_spawn_egg")) instanceof SpawnEggItem);
+		});
+	}
+
+	@Test
+	void buildsEachClientCopyOfItsOwnType() {
+		eachMob(m -> assertSame(type(m[0]), client(m[0]).m_6095_()));
+	}
+
+	@Test
+	void placesEachTypeOnTheGroundAtSetup() {
+		eachMob(m -> assertSame(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type(m[0]))));
+	}
+
+	@Test
+	void spawnsEachMobFromItsEggInItsColours() {
+		eachMob(m -> {
 			SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(id(m[0] + "_spawn_egg"));
-			assertSame(type, egg.m_43228_(null).m_20615_(Main.LEVEL).m_6095_());
+			assertSame(type(m[0]), egg.m_43228_(null).m_20615_(Main.LEVEL).m_6095_());
 			assertEquals(m[7] + " " + m[8], egg.m_43211_(0) + " " + egg.m_43211_(1));
 			assertSame(CreativeModeTab.f_40753_, egg.m_41471_());
-			assertSame(type, client(m[0]).m_6095_());
-			assertSame(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
-		}
+		});
 	}
 
 	@Test
 	void givesEachMobItsAttributes() {
-		for (String mob : MOBS) {
-			LivingEntity entity = (LivingEntity) type(mob.split(" ")[0]).m_20615_(Main.LEVEL);
+		eachMob(m -> {
+			LivingEntity entity = (LivingEntity) type(m[0]).m_20615_(Main.LEVEL);
 			assertEquals(10, entity.m_21233_());
 			assertEquals(0.3, entity.m_21133_(Attributes.f_22279_));
 			if (entity.m_6095_().m_20674_() == MobCategory.MONSTER)
 				assertEquals(3, entity.m_21133_(Attributes.f_22281_));
 			else
 				assertThrows(IllegalArgumentException.class, () -> entity.m_21133_(Attributes.f_22281_));
-		}
+		});
 	}
 
 	@Test
 	void rendersEachMobWithItsModelTextureAndLayer() {
-		for (String mob : MOBS) {
-			String[] m = mob.split(" ");
+		eachMob(m -> {
 			PoseStack stack = new PoseStack();
 			GeoEntityRenderer<?> renderer = Main.render(client(m[0]), stack);
 			GeoModel model = new GeoModel(id("geo/" + m[1] + ".geo.json"));
@@ -95,7 +115,7 @@ class ModTest {
 			assertEquals(layer == null ? List.of(draw) : List.of(draw, new GeoEntityRenderer.Draw(RenderType.m_110488_(id("textures/entities/" + layer + ".png")), model, scale)), renderer.drawn);
 			assertEquals(m[0].equals("cipactli") ? 2 : 0.5f, renderer.f_114477_);
 			assertThrows(IllegalStateException.class, stack::m_85849_);
-		}
+		});
 		AnimatedMobEntity oni = client("oni");
 		oni.m_20088_().m_135381_(AnimatedMobEntity.TEXTURE, "x");
 		assertEquals(id("textures/entities/x.png"), Main.render(oni, new PoseStack()).drawn.get(0).type().texture());
@@ -103,8 +123,8 @@ class ModTest {
 
 	@Test
 	void playsEachAnimationRequestOnce() {
-		for (String mob : MOBS) {
-			AnimatedMobEntity asked = client(mob.split(" ")[0]), idle = client(mob.split(" ")[0]);
+		eachMob(m -> {
+			AnimatedMobEntity asked = client(m[0]), idle = client(m[0]);
 			asked.setAnimation("x");
 			for (AnimatedMobEntity entity : List.of(asked, idle)) {
 				MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(entity));
@@ -114,6 +134,6 @@ class ModTest {
 			}
 			assertEquals(List.of("x"), Main.playing(asked));
 			assertEquals(List.of(), Main.playing(idle));
-		}
+		});
 	}
 }
