@@ -7,7 +7,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-// Registers the spawn‑egg items used to summon our mobs
+// Registers the spawn-egg items used to summon our mobs
 public class QwdwqddsxsdqdwddddddModItems {
 
 	// Deferred register for all items in this mod
@@ -15,9 +15,9 @@ public class QwdwqddsxsdqdwddddddModItems {
 			DeferredRegister.create(ForgeRegistries.ITEMS, "qwdwqddsxsdqdwdddddd");
 
 	// ------------------------------------------------------------------
-	// Spawn‑egg registrations
-	// Each entry creates a spawn‑egg for its respective mob, using
-	// mob‑specific primary/secondary egg colours.
+	// Spawn-egg registrations
+	// Each entry creates a spawn-egg for its respective mob, using
+	// mob-specific primary/secondary egg colours.
 	// ------------------------------------------------------------------
 	public static final RegistryObject<Item> ONI_SPAWN_EGG                  = REGISTRY.register("oni_spawn_egg",                  () -> new ForgeSpawnEggItem(QwdwqddsxsdqdwddddddModEntities.ONI,                                   -6086367, -11920356, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	/**
