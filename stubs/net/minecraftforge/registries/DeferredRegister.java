@@ -1,8 +1,8 @@
 // Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +12,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
-	private final Map<ResourceLocation, Runnable> entries = new LinkedHashMap<>();
+	private final List<Runnable> entries = new ArrayList<>();
 
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
 		this.registry = registry;
@@ -26,7 +26,7 @@ public class DeferredRegister<T> {
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		ResourceLocation key = new ResourceLocation(modid, name);
 		RegistryObject<I> object = new RegistryObject<>(key);
-		entries.put(key, () -> {
+		entries.add(() -> {
 			object.value = sup.get();
 			registry.register(key, object.value);
 		});
@@ -40,6 +40,6 @@ public class DeferredRegister<T> {
 	@SubscribeEvent
 	private void addEntries(RegisterEvent event) {
 		if (event.getForgeRegistry() == registry)
-			entries.values().forEach(Runnable::run);
+			entries.forEach(Runnable::run);
 	}
 }
